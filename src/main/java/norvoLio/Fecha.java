@@ -19,8 +19,9 @@ public class Fecha extends GregorianCalendar {
     }
 
     public Fecha(String s) {
+        super.clear();
         super.set(Calendar.DAY_OF_MONTH, Integer.parseInt(s.substring(0, 2)));
-        super.set(Calendar.MONTH, Integer.parseInt(s.substring(3, 5)));
+        super.set(Calendar.MONTH, Integer.parseInt(s.substring(3, 5)) - 1);
         super.set(Calendar.YEAR, Integer.parseInt(s.substring(6, 10)));
     }
 

@@ -7,6 +7,11 @@ import org.junit.jupiter.api.Test;
 public class FechaTest {
 
     @Test
+    public void desdeTexto() {
+        assertEquals(new Fecha(25, 11, 2024), new Fecha("25/12/2024"));
+    }
+
+    @Test
     public void vencimiento() {
         assertEquals(new Fecha(4, 1, 2024), new Fecha(20, 0, 2024).Vencimiento(15));
         assertEquals(new Fecha(25, 2, 2024), new Fecha(20, 0, 2024).Vencimiento(5, 2));
