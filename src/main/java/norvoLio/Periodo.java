@@ -42,10 +42,10 @@ public class Periodo {
 
     public String toString(){
         String dia1=String.valueOf(desde.getDia());
-        String mes1=String.valueOf(desde.getMes());
+        String mes1=String.valueOf(desde.getMes()+1);
         String anio1=String.valueOf(desde.getAnio());
         String dia2=String.valueOf(hasta.getDia());
-        String mes2=String.valueOf(hasta.getMes());
+        String mes2=String.valueOf(hasta.getMes()+1);
         String anio2=String.valueOf(hasta.getAnio());
         String fecha=dia1+'/'+mes1+'/'+anio1+" - "+dia2+'/'+mes2+'/'+anio2;
         return fecha;

@@ -1,5 +1,6 @@
 package norvoLio;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,5 +17,10 @@ public class PeriodoTest {
         assertTrue(enero.contiene(new Fecha(31, 0, 2024)));
         assertFalse(enero.contiene(new Fecha(31, 11, 2023)));
         assertFalse(enero.contiene(new Fecha(1, 1, 2024)));
+    }
+
+    @Test
+    public void imprimeLosMesesDesdeUno() {
+        assertEquals("1/1/2024 - 31/1/2024", enero.toString());
     }
 }
