@@ -11,7 +11,7 @@ public class Ejemplo {
         Fecha fuera = new Fecha(1, 2, 2024);
         System.out.println("Fecha: " + inicio);
         System.out.println("Vencimiento: " + vencimiento);
-        System.out.println("Lapso: " + inicio.lapso(vencimiento) + " dias");
+        System.out.println("Lapso: " + vencimiento.lapso(inicio) + " dias");
         System.out.println("Periodo: " + periodo);
         System.out.println("Contiene " + dentro + ": " + periodo.contiene(dentro));
         System.out.println("Contiene " + fuera + ": " + periodo.contiene(fuera));

@@ -74,7 +74,8 @@ public class Fecha extends GregorianCalendar {
 
     public int lapso(Fecha desde) {
 
-        long milisegundos = desde.getTimeInMillis() - super.getTimeInMillis();
+        long milisegundos = super.getTimeInMillis() + super.get(Calendar.DST_OFFSET)
+                - desde.getTimeInMillis() - desde.get(Calendar.DST_OFFSET);
         long segundos = milisegundos / 1000;
         long minutos = segundos / 60;
         long horas = minutos / 60;

@@ -2,6 +2,8 @@ package norvoLio;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.TimeZone;
+
 import org.junit.jupiter.api.Test;
 
 public class FechaTest {
@@ -21,8 +23,15 @@ public class FechaTest {
 
     @Test
     public void lapso() {
-        assertEquals(60, new Fecha(1, 0, 2024).lapso(new Fecha(1, 2, 2024)));
-        assertEquals(-60, new Fecha(1, 2, 2024).lapso(new Fecha(1, 0, 2024)));
+        assertEquals(60, new Fecha(1, 2, 2024).lapso(new Fecha(1, 0, 2024)));
+        assertEquals(-60, new Fecha(1, 0, 2024).lapso(new Fecha(1, 2, 2024)));
+        TimeZone zona = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Madrid"));
+        try {
+            assertEquals(31, new Fecha(1, 3, 2024).lapso(new Fecha(1, 2, 2024)));
+        } finally {
+            TimeZone.setDefault(zona);
+        }
     }
 
     @Test
