@@ -86,7 +86,6 @@ public class Fecha extends GregorianCalendar {
         String dia=String.valueOf(super.get(Calendar.DAY_OF_MONTH));
         String mes=String.valueOf(super.get(Calendar.MONTH)+1);
         String anio=String.valueOf(super.get(Calendar.YEAR));
-        String fecha=dia+'/'+mes+'/'+anio;
-        return fecha;
+        return dia+'/'+mes+'/'+anio;
     }
 }

@@ -47,7 +47,6 @@ public class Periodo {
         String dia2=String.valueOf(hasta.getDia());
         String mes2=String.valueOf(hasta.getMes()+1);
         String anio2=String.valueOf(hasta.getAnio());
-        String fecha=dia1+'/'+mes1+'/'+anio1+" - "+dia2+'/'+mes2+'/'+anio2;
-        return fecha;
+        return dia1+'/'+mes1+'/'+anio1+" - "+dia2+'/'+mes2+'/'+anio2;
     }
 }
