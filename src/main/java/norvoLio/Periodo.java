@@ -28,16 +28,16 @@ public class Periodo {
     }
 
     public boolean contiene(Fecha fecha){
-        boolean R=false;
+        boolean resultado=false;
         if (fecha.getTimeInMillis()>=desde.getTimeInMillis()){
             if (fecha.getTimeInMillis()<=hasta.getTimeInMillis()){
-                R=true;
+                resultado=true;
             }
             else {
-                R=false;
+                resultado=false;
             }
         }
-        return R;
+        return resultado;
     }
 
     public String toString(){
